@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
